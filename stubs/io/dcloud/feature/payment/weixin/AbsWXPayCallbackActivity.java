@@ -1,0 +1,5 @@
+// Stands in for the DCloud SDK.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
